@@ -1,0 +1,5 @@
+// Mojang stand-in.
+package com.mojang.serialization;
+
+public class MapCodec<A> {
+}

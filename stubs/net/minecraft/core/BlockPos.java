@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public record BlockPos(int x, int z) {
+    public BlockPos relative(Direction direction) { return new BlockPos(x + direction.x, z + direction.z); }
+}
