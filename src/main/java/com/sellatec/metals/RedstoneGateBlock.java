@@ -31,7 +31,7 @@ public class RedstoneGateBlock extends DiodeBlock {
 
     public RedstoneGateBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.registerDefaultState((((this.stateDefinition.any()).setValue(FACING, Direction.NORTH)).setValue(POWERED, false)).setValue(MODE, GateMode.AND));
+        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(POWERED, false).setValue(MODE, GateMode.AND));
     }
 
     @Override
