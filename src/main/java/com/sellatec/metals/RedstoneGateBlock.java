@@ -66,13 +66,9 @@ public class RedstoneGateBlock extends DiodeBlock {
         Direction facingCW    = facing.getClockWise();   // left side
         Direction facingCCW   = facing.getCounterClockWise(); // right side
 
-        int sideA = level.getSignal(pos.relative(facing),   facing);   // back
-        int sideB = level.getSignal(pos.relative(facingCW),  facingCW);  // left
-        int sideC = level.getSignal(pos.relative(facingCCW), facingCCW); // right
-
-        boolean back = sideA > 0;
-        boolean left = sideB > 0;
-        boolean right = sideC > 0;
+        boolean back = level.getSignal(pos.relative(facing), facing) > 0;
+        boolean left = level.getSignal(pos.relative(facingCW), facingCW) > 0;
+        boolean right = level.getSignal(pos.relative(facingCCW), facingCCW) > 0;
 
         return switch(state.getValue(MODE)) {
             case AND -> left && right;
